@@ -10,18 +10,18 @@ import net.minecraft.class_4184;
 @Environment(EnvType.CLIENT)
 public class CameraSetup {
 
-    private final class_4184 CAMERA;
+    private final class_4184 camera;
     /**
      * Stays 0 until setRoll is called; any float value is stored without checks.
      */
     private float roll;
 
     public CameraSetup(class_4184 info) {
-        CAMERA = info;
+        camera = info;
     }
 
     public class_4184 getInfo() {
-        return CAMERA;
+        return camera;
     }
 
     public float getRoll() {
